@@ -1,0 +1,30 @@
+package net.mcreator.castles_kinghts.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Castleout31NeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The trigger block is replaced first and stays replaced even if nothing is placed
+		// afterwards.
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+		if (world instanceof ServerLevel _level) {
+			// The 3.1 template is looked up server-side only. If it is absent, the lookup returns
+			// null and placement is skipped.
+			StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("flying_castles_knights", "castle_out_3.1_north_castle_1"));
+			if (template != null) {
+				// The offset (-1, -1, +2) with no rotation matches the 2.1 north variant. For a
+				// trigger at (10, 64, 10), the origin is (9, 63, 12).
+				template.m_74536_(_level, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)), new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.castles_kinghts.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class RoadfurthernorthNeighbourBlockChangesProcedure {
+
+	/**
+	 * Writes the trigger position and the block at (y+1, z+1), then extends the road from the same
+	 * x, y, z.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Blocks.f_50016_.m_49966_(), 3);
+		// The odds are 0.1 crossing, 0.45 straight and 0.45 base plate, because the else-if draws
+		// a new roll.
+		if (Math.random() < 0.1) {
+			RoadnorthcrossingsProcedure.execute(world, x, y, z);
+		} else if (Math.random() < 0.5) {
+			RoadnorthstraightProcedure.execute(world, x, y, z);
+		} else {
+			RoadnorthBaseplateProcedure.execute(world, x, y, z);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.castles_kinghts.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Clears the trigger block and the one above it, then starts a straight road one block north.
+ */
+public class StarteastNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
+		// Placement is done as though the trigger stood at z - 1; the straight piece applies its
+		// own offsets on top of that.
+		RoadeaststraightProcedure.execute(world, x, y, z - 1);
+	}
+}
