@@ -23,7 +23,7 @@ public class FlyingCastlesKnightsModEntities {
 	 * Every entity type below is queued here under the "flying_castles_knights" namespace, so ids
 	 * such as "archer" resolve to that namespace.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
 			"flying_castles_knights");
 	/**
 	 * All five mobs share a 0.6 by 1.8 box and MONSTER category; the custom client factory lets

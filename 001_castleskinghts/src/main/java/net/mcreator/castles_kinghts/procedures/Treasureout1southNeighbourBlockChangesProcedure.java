@@ -19,22 +19,22 @@ public class Treasureout1southNeighbourBlockChangesProcedure {
 		// the plain variant.
 		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_215082_()
-						.m_230359_(new ResourceLocation("flying_castles_knights", "treasure_out_1.2_north_castle_1"));
+				StructureTemplate template = _level.m_8875_()
+						.m_74341_(new ResourceLocation("flying_castles_knights", "treasure_out_1.2_north_castle_1"));
 				if (template != null) {
 					// Both variants are rotated 180° about the anchor (x - 1, y - 1, z + 1).
 					// Swapping templates keeps the same placement.
-					template.m_230328_(_level, new BlockPos(x - 1, y - 1, z + 1), new BlockPos(x - 1, y - 1, z + 1),
+					template.m_74536_(_level, new BlockPos(x - 1, y - 1, z + 1), new BlockPos(x - 1, y - 1, z + 1),
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 				}
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_215082_()
-						.m_230359_(new ResourceLocation("flying_castles_knights", "treasure_out_1_north_castle_1"));
+				StructureTemplate template = _level.m_8875_()
+						.m_74341_(new ResourceLocation("flying_castles_knights", "treasure_out_1_north_castle_1"));
 				if (template != null) {
-					template.m_230328_(_level, new BlockPos(x - 1, y - 1, z + 1), new BlockPos(x - 1, y - 1, z + 1),
+					template.m_74536_(_level, new BlockPos(x - 1, y - 1, z + 1), new BlockPos(x - 1, y - 1, z + 1),
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 				}

@@ -18,23 +18,23 @@ public class Treasureout1westNeighbourBlockChangesProcedure {
 		// There is a single draw, giving a 70/30 split between the two north templates.
 		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_215082_()
-						.m_230359_(new ResourceLocation("flying_castles_knights", "treasure_out_1.2_north_castle_1"));
+				StructureTemplate template = _level.m_8875_()
+						.m_74341_(new ResourceLocation("flying_castles_knights", "treasure_out_1.2_north_castle_1"));
 				if (template != null) {
 					// A counter-clockwise 90° turn with the anchor at z - 1, instead of z + 1,
 					// points the north-built template west. The rotation and the anchor must
 					// change together.
-					template.m_230328_(_level, new BlockPos(x - 1, y - 1, z - 1), new BlockPos(x - 1, y - 1, z - 1),
+					template.m_74536_(_level, new BlockPos(x - 1, y - 1, z - 1), new BlockPos(x - 1, y - 1, z - 1),
 							new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 				}
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_215082_()
-						.m_230359_(new ResourceLocation("flying_castles_knights", "treasure_out_1_north_castle_1"));
+				StructureTemplate template = _level.m_8875_()
+						.m_74341_(new ResourceLocation("flying_castles_knights", "treasure_out_1_north_castle_1"));
 				if (template != null) {
-					template.m_230328_(_level, new BlockPos(x - 1, y - 1, z - 1), new BlockPos(x - 1, y - 1, z - 1),
+					template.m_74536_(_level, new BlockPos(x - 1, y - 1, z - 1), new BlockPos(x - 1, y - 1, z - 1),
 							new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 				}

@@ -1,0 +1,23 @@
+package net.mcreator.castles_kinghts.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class PeasantstradeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_))) {
+			ItemStack _stktoremove = new ItemStack(Items.f_42416_);
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack[] _outputs = {new ItemStack(Blocks.f_50617_), new ItemStack(Blocks.f_50619_), new ItemStack(Blocks.f_50625_), new ItemStack(Blocks.f_50679_),
+					new ItemStack(Blocks.f_50618_), new ItemStack(Blocks.f_50718_), new ItemStack(Blocks.f_50621_), new ItemStack(Blocks.f_50715_),
+					new ItemStack(Blocks.f_50622_), new ItemStack(Blocks.f_50623_), new ItemStack(Blocks.f_50624_)};
+			ItemHandlerHelper.giveItemToPlayer(_player, _outputs[(int) (Math.random() * _outputs.length)]);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

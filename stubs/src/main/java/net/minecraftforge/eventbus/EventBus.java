@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Calls each listener whose event type the posted event is an instance of, in the order they were added. */
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+				continue;
+			Object receiver = isClass ? null : target;
+			method.setAccessible(true);
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+				try {
+					method.invoke(receiver, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}));
+		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(eventType, (Consumer<Event>) listener));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (listener.type().isInstance(event))
+				listener.call().accept(event);
+		}
+		return false;
+	}
+}
