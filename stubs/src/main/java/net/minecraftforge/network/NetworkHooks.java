@@ -21,6 +21,8 @@ public class NetworkHooks {
 
 	/** Opens the menu on the server player and, where a client is connected as that player, the menu and its screen there. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		int windowId = player.m_9217_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);

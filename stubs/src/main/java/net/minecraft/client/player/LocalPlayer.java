@@ -17,7 +17,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		f_108617_.serverPlayer().m_6915_();
-		super.m_6915_();
+		f_36096_ = f_36095_;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

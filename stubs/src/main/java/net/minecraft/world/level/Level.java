@@ -33,11 +33,14 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		blocks.put(pos, state);
 		if ((flags & 1) != 0) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbour = pos.m_142300_(direction);
-				m_8055_(neighbour).m_60690_(this, neighbour, state.m_60734_(), pos, false);
+				m_8055_(neighbour).m_60690_(this, neighbour, old.m_60734_(), pos, false);
 			}
 		}
 		return true;

@@ -55,7 +55,6 @@ public abstract class Screen extends GuiComponent {
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();
-			f_96541_.m_91152_(null);
 			return true;
 		}
 		return false;
@@ -65,5 +64,9 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
 	}
 }

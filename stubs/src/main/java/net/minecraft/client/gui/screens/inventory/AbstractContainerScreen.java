@@ -44,15 +44,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, scanCode, modifiers);
-	}
-
-	@Override
 	public void m_96624_() {
 		m_181908_();
 	}
@@ -62,6 +53,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7861_() {
 		if (f_96541_.f_91074_ != null)
 			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
