@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -13,7 +12,6 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 
 	public Minecraft() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.effect;
 
 public class MobEffect {
@@ -8,10 +8,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public String m_19481_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -18,14 +18,6 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	public boolean tickDown() {

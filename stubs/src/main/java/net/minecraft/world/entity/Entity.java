@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -103,17 +103,8 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

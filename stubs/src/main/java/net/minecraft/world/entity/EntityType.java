@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -26,10 +26,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level world) {
 		return factory.m_20721_(this, world);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {

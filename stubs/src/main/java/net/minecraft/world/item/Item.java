@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -67,11 +67,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int max) {
 			this.maxStackSize = max;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -12,8 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42383_ = register("iron_sword");
-	public static final Item f_42411_ = register("bow");
-	public static final Item f_42412_ = register("arrow");
 	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42735_ = register("dragon_breath");
 	public static final Item f_42715_ = register("nautilus_shell");
@@ -24,15 +22,10 @@ public class Items {
 	public static final Item f_42464_ = register("chainmail_helmet");
 	public static final Item f_42465_ = register("chainmail_chestplate");
 	public static final Item f_42466_ = register("chainmail_leggings");
-	public static final Item f_42467_ = register("chainmail_boots");
 	public static final Item f_42468_ = register("iron_helmet");
 	public static final Item f_42469_ = register("iron_chestplate");
 	public static final Item f_42470_ = register("iron_leggings");
 	public static final Item f_42471_ = register("iron_boots");
-	public static final Item f_42472_ = register("diamond_helmet");
-	public static final Item f_42473_ = register("diamond_chestplate");
-	public static final Item f_42474_ = register("diamond_leggings");
-	public static final Item f_42475_ = register("diamond_boots");
 	public static final Item f_42476_ = register("golden_helmet");
 	public static final Item f_42477_ = register("golden_chestplate");
 	public static final Item f_42478_ = register("golden_leggings");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,10 +17,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.f_93618_ = width;
 		this.f_93619_ = height;
 		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

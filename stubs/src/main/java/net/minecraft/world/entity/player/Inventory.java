@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -15,10 +15,6 @@ public class Inventory extends SimpleContainer {
 	public Inventory(Player player) {
 		super(41);
 		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return m_8020_(f_35977_);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

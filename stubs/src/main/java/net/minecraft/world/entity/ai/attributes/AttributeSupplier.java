@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -9,17 +9,6 @@ public class AttributeSupplier {
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
 		this.values = Map.copyOf(values);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public Map<Attribute, Double> values() {

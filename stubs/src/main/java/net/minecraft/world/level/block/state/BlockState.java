@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
@@ -15,14 +14,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
 	}
 
 	public void m_60690_(Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {

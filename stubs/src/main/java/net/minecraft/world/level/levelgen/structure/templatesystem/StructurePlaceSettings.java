@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls; not the real class.
+// Stand-in for Minecraft 1.18.2 / Forge, written from this mod's calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
@@ -26,9 +26,5 @@ public class StructurePlaceSettings {
 
 	public Rotation m_74404_() {
 		return rotation;
-	}
-
-	public Mirror m_74401_() {
-		return mirror;
 	}
 }
