@@ -49,6 +49,7 @@ public class DeferredRegister<T> {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	public Collection<RegistryObject<T>> getEntries() {
 		List<RegistryObject<T>> list = new ArrayList<>();
 		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
