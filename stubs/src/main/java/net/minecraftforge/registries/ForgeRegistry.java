@@ -40,11 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Collection<Map.Entry<ResourceLocation, V>> getEntries() {
 		return entries.entrySet();
 	}

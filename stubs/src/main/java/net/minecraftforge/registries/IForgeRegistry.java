@@ -15,7 +15,5 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<Map.Entry<ResourceLocation, V>> getEntries();
 }

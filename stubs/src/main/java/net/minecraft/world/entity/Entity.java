@@ -19,7 +19,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
