@@ -87,9 +87,7 @@ public class GenerationBlocksTest {
 			for (int i = 0; i < 20; i++) {
 				ServerLevel level = fire(new ServerLevel(), rows[d][0]);
 				assertTrue(air(level, 0) && air(level, 1), DIRS[d]);
-				Placement p = only(level, "3x_road_plate_[1-5]_" + DIRS[d]);
-				int plate = p.id().m_135815_().charAt(14) - '0';
-				at(p, (int) rows[d][1] + (d == 0 && plate == 5 ? 1 : 0), -7, (int) rows[d][2] + (d == 0 && plate == 1 ? 3 : 0), NONE);
+				at(only(level, "3x_road_plate_[1-5]_" + DIRS[d]), (int) rows[d][1], -7, (int) rows[d][2], NONE);
 			}
 	}
 

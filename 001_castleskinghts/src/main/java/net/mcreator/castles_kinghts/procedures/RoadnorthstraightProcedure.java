@@ -21,9 +21,7 @@ public class RoadnorthstraightProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("flying_castles_knights", "3x_road_plate_1_north"));
 				if (template != null) {
-					// Plate 1 sits at z - 17 while plates 2 to 5 sit at z - 20, so the templates
-					// differ in depth; shifting one offset moves where that piece joins.
-					template.m_74536_(_level, new BlockPos((int) (x - 7), (int) (y - 7), (int) (z - 17)), new BlockPos((int) (x - 7), (int) (y - 7), (int) (z - 17)),
+					template.m_74536_(_level, new BlockPos((int) (x - 7), (int) (y - 7), (int) (z - 20)), new BlockPos((int) (x - 7), (int) (y - 7), (int) (z - 20)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
@@ -58,9 +56,7 @@ public class RoadnorthstraightProcedure {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("flying_castles_knights", "3x_road_plate_5_north"));
 							if (template != null) {
-								// Plate 5 is the only one at x - 6 rather than x - 7, a one-block
-								// shift east from the other north plates.
-								template.m_74536_(_level, new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 20)), new BlockPos((int) (x - 6), (int) (y - 7), (int) (z - 20)),
+								template.m_74536_(_level, new BlockPos((int) (x - 7), (int) (y - 7), (int) (z - 20)), new BlockPos((int) (x - 7), (int) (y - 7), (int) (z - 20)),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}

@@ -21,7 +21,7 @@ public class RoadstraigtProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("flying_castles_knights", "3x_road_plate_1_south"));
 				if (template != null) {
-					// Unlike the north pieces, every south plate shares one origin, since each
+					// As with the north pieces, every south plate shares one origin, since each
 					// extends south from the trigger.
 					template.m_74536_(_level, new BlockPos((int) (x - 7), (int) (y - 7), (int) (z + 1)), new BlockPos((int) (x - 7), (int) (y - 7), (int) (z + 1)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

@@ -19,7 +19,7 @@ public class RoadweststraightProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("flying_castles_knights", "3x_road_plate_1_west"));
 				if (template != null) {
-					// The x - 20 offset matches the deepest north plates at z - 20, along the
+					// The x - 20 offset matches the north plates at z - 20, along the
 					// other axis.
 					template.m_74536_(_level, new BlockPos((int) (x - 20), (int) (y - 7), (int) (z - 7)), new BlockPos((int) (x - 20), (int) (y - 7), (int) (z - 7)),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);

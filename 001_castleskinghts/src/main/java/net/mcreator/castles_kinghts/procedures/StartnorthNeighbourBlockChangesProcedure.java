@@ -12,8 +12,7 @@ public class StartnorthNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
-		// The x - 1 shift adds to the chosen plate's own x offset, so plates 1 to 4 land at x - 8
-		// and plate 5 at x - 7.
+		// The x - 1 shift adds to the chosen plate's own x offset, so every plate lands at x - 8.
 		RoadnorthstraightProcedure.execute(world, x - 1, y, z);
 	}
 }
