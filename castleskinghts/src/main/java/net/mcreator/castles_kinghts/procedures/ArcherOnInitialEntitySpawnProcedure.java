@@ -19,7 +19,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 		// Slot 5 gets the first item 80% of the time and the second item otherwise.
 		if (Math.random() < 0.8) {
 			{
-				final int _slotid = (int) (5);
+				final int _slotid = 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42464_);
 				_setstack.m_41764_(1);
 				// Replaces whatever slot 5 holds. It never merges with an existing stack.
@@ -30,7 +30,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 			}
 		} else {
 			{
-				final int _slotid = (int) (5);
+				final int _slotid = 5;
 				final ItemStack _setstack = new ItemStack(Items.f_42407_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -43,7 +43,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 		// 85% of the time, the second 0.15 × 0.9 = 13.5%, and the third 1.5%.
 		if (Math.random() < 0.85) {
 			{
-				final int _slotid = (int) (4);
+				final int _slotid = 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42408_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -53,7 +53,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 			}
 		} else if (Math.random() < 0.9) {
 			{
-				final int _slotid = (int) (4);
+				final int _slotid = 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42465_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 			}
 		} else {
 			{
-				final int _slotid = (int) (4);
+				final int _slotid = 4;
 				final ItemStack _setstack = new ItemStack(Items.f_42469_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -75,7 +75,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 		// The same chaining applies to slot 3: 90%, then 0.1 × 0.9 = 9%, then 1%.
 		if (Math.random() < 0.9) {
 			{
-				final int _slotid = (int) (3);
+				final int _slotid = 3;
 				final ItemStack _setstack = new ItemStack(Items.f_42462_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -85,7 +85,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 			}
 		} else if (Math.random() < 0.9) {
 			{
-				final int _slotid = (int) (3);
+				final int _slotid = 3;
 				final ItemStack _setstack = new ItemStack(Items.f_42466_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -95,7 +95,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 			}
 		} else {
 			{
-				final int _slotid = (int) (3);
+				final int _slotid = 3;
 				final ItemStack _setstack = new ItemStack(Items.f_42470_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -107,7 +107,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 		// Slot 2 gets the first item 90% of the time and the second 10%.
 		if (Math.random() < 0.9) {
 			{
-				final int _slotid = (int) (2);
+				final int _slotid = 2;
 				final ItemStack _setstack = new ItemStack(Items.f_42463_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -117,7 +117,7 @@ public class ArcherOnInitialEntitySpawnProcedure {
 			}
 		} else {
 			{
-				final int _slotid = (int) (2);
+				final int _slotid = 2;
 				final ItemStack _setstack = new ItemStack(Items.f_42471_);
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -1,7 +1,6 @@
 package net.mcreator.castles_kinghts.procedures;
 
 import net.mcreator.castles_kinghts.init.FlyingCastlesKnightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,7 +10,7 @@ public class ChecknightamuletProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities cannot hold the effect, so they fall through to true.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) (Object) FlyingCastlesKnightsModMobEffects.KNIGHTNEUTRAL.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FlyingCastlesKnightsModMobEffects.KNIGHTNEUTRAL.get())) {
 			return false;
 		}
 		return true;

@@ -1,7 +1,6 @@
 package net.mcreator.castles_kinghts.procedures;
 
 import net.mcreator.castles_kinghts.init.FlyingCastlesKnightsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class ChecknightamuletreverseProcedure {
 		if (entity == null)
 			return false;
 		// Only a living entity with the KNIGHTNEUTRAL effect returns true.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) (Object) FlyingCastlesKnightsModMobEffects.KNIGHTNEUTRAL.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FlyingCastlesKnightsModMobEffects.KNIGHTNEUTRAL.get())) {
 			return true;
 		}
 		return false;

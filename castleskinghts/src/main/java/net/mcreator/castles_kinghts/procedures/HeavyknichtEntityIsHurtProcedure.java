@@ -22,24 +22,24 @@ public class HeavyknichtEntityIsHurtProcedure {
 
             // Six identical particle calls make a denser burst. All particles spawn one block
             // above the position with upward speed 1.
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
          }
 
          if (Math.random() < 0.2) {
             if (entity instanceof LivingEntity _entity) {
                // Adds 10 health to the current value. The -1 fallback cannot be taken because the
                // entity was already matched as living.
-               _entity.m_21153_((float)(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) + 10.0F);
+               _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
             }
 
-            world.m_7106_(ParticleTypes.f_123750_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
+            world.m_7106_(ParticleTypes.f_123750_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
          }
 
          if (Math.random() < 0.1) {
@@ -48,9 +48,9 @@ public class HeavyknichtEntityIsHurtProcedure {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 90, 2, false, true));
             }
 
-            world.m_7106_(ParticleTypes.f_123797_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
-            world.m_7106_(ParticleTypes.f_123809_, x, y + (double)1.0F, z, (double)0.0F, (double)1.0F, (double)0.0F);
+            world.m_7106_(ParticleTypes.f_123797_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
+            world.m_7106_(ParticleTypes.f_123809_, x, y + 1, z, 0, 1, 0);
          }
 
       }
