@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,22 +64,12 @@ public class ArcherEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ArcherEntity.this.m_20185_();
-				double y = ArcherEntity.this.m_20186_();
-				double z = ArcherEntity.this.m_20189_();
-				Entity entity = ArcherEntity.this;
-				Level world = ArcherEntity.this.f_19853_;
-				return super.m_8036_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8036_() && ChecknightamuletProcedure.execute(ArcherEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ArcherEntity.this.m_20185_();
-				double y = ArcherEntity.this.m_20186_();
-				double z = ArcherEntity.this.m_20189_();
-				Entity entity = ArcherEntity.this;
-				Level world = ArcherEntity.this.f_19853_;
-				return super.m_8045_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8045_() && ChecknightamuletProcedure.execute(ArcherEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f) {
@@ -93,22 +82,12 @@ public class ArcherEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ArcherEntity.this.m_20185_();
-				double y = ArcherEntity.this.m_20186_();
-				double z = ArcherEntity.this.m_20189_();
-				Entity entity = ArcherEntity.this;
-				Level world = ArcherEntity.this.f_19853_;
-				return super.m_8036_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8036_() && ChecknightamuletProcedure.execute(ArcherEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ArcherEntity.this.m_20185_();
-				double y = ArcherEntity.this.m_20186_();
-				double z = ArcherEntity.this.m_20189_();
-				Entity entity = ArcherEntity.this;
-				Level world = ArcherEntity.this.f_19853_;
-				return super.m_8045_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8045_() && ChecknightamuletProcedure.execute(ArcherEntity.this);
 			}
 		}).m_26044_(new Class[0]));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, SnowGolem.class, true, false));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,22 +64,12 @@ public class HeavyknichtEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = HeavyknichtEntity.this.m_20185_();
-				double y = HeavyknichtEntity.this.m_20186_();
-				double z = HeavyknichtEntity.this.m_20189_();
-				Entity entity = HeavyknichtEntity.this;
-				Level world = HeavyknichtEntity.this.f_19853_;
-				return super.m_8036_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8036_() && ChecknightamuletProcedure.execute(HeavyknichtEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HeavyknichtEntity.this.m_20185_();
-				double y = HeavyknichtEntity.this.m_20186_();
-				double z = HeavyknichtEntity.this.m_20189_();
-				Entity entity = HeavyknichtEntity.this;
-				Level world = HeavyknichtEntity.this.f_19853_;
-				return super.m_8045_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8045_() && ChecknightamuletProcedure.execute(HeavyknichtEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
@@ -93,22 +82,12 @@ public class HeavyknichtEntity extends Monster {
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = HeavyknichtEntity.this.m_20185_();
-				double y = HeavyknichtEntity.this.m_20186_();
-				double z = HeavyknichtEntity.this.m_20189_();
-				Entity entity = HeavyknichtEntity.this;
-				Level world = HeavyknichtEntity.this.f_19853_;
-				return super.m_8036_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8036_() && ChecknightamuletProcedure.execute(HeavyknichtEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HeavyknichtEntity.this.m_20185_();
-				double y = HeavyknichtEntity.this.m_20186_();
-				double z = HeavyknichtEntity.this.m_20189_();
-				Entity entity = HeavyknichtEntity.this;
-				Level world = HeavyknichtEntity.this.f_19853_;
-				return super.m_8045_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8045_() && ChecknightamuletProcedure.execute(HeavyknichtEntity.this);
 			}
 		}).m_26044_(new Class[0]));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, SnowGolem.class, true, false));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -76,27 +75,16 @@ public class KnichtEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Player targeting is checked on both start and continue, so the knight also drops an
-		// existing player target as soon as the procedure returns false. The x, y, z and world
-		// locals are unused; only the entity is passed.
+		// existing player target as soon as the procedure returns false.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = KnichtEntity.this.m_20185_();
-				double y = KnichtEntity.this.m_20186_();
-				double z = KnichtEntity.this.m_20189_();
-				Entity entity = KnichtEntity.this;
-				Level world = KnichtEntity.this.f_19853_;
-				return super.m_8036_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8036_() && ChecknightamuletProcedure.execute(KnichtEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = KnichtEntity.this.m_20185_();
-				double y = KnichtEntity.this.m_20186_();
-				double z = KnichtEntity.this.m_20189_();
-				Entity entity = KnichtEntity.this;
-				Level world = KnichtEntity.this.f_19853_;
-				return super.m_8045_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8045_() && ChecknightamuletProcedure.execute(KnichtEntity.this);
 			}
 		});
 		// The reach below is compared as a squared distance. For a target of width 0.6 it is 4.0 +
@@ -115,22 +103,12 @@ public class KnichtEntity extends Monster {
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = KnichtEntity.this.m_20185_();
-				double y = KnichtEntity.this.m_20186_();
-				double z = KnichtEntity.this.m_20189_();
-				Entity entity = KnichtEntity.this;
-				Level world = KnichtEntity.this.f_19853_;
-				return super.m_8036_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8036_() && ChecknightamuletProcedure.execute(KnichtEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = KnichtEntity.this.m_20185_();
-				double y = KnichtEntity.this.m_20186_();
-				double z = KnichtEntity.this.m_20189_();
-				Entity entity = KnichtEntity.this;
-				Level world = KnichtEntity.this.f_19853_;
-				return super.m_8045_() && ChecknightamuletProcedure.execute(entity);
+				return super.m_8045_() && ChecknightamuletProcedure.execute(KnichtEntity.this);
 			}
 		}).m_26044_(new Class[0]));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, SnowGolem.class, true, false));
