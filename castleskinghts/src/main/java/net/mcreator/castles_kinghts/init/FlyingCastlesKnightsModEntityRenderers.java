@@ -6,7 +6,6 @@ import net.mcreator.castles_kinghts.client.renderer.HeavyknichtRenderer;
 import net.mcreator.castles_kinghts.client.renderer.KnichtRenderer;
 import net.mcreator.castles_kinghts.client.renderer.NobleRenderer;
 import net.mcreator.castles_kinghts.client.renderer.PeasantRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
